@@ -10,10 +10,11 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.FPSLogger;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -22,11 +23,16 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.scenes.scene2d.actors.Button;
-import com.badlogic.gdx.scenes.scene2d.actors.Image;
-import com.badlogic.gdx.scenes.scene2d.actors.Label;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	SpriteBatch batch;
@@ -125,9 +131,9 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	Button btnSound;
 	Button btnZoomIn;
 	Button btnZoomOut;
-	BitmapFont.TextBounds bounds;
+	GlyphLayout bounds;
 	Texture imgSet;
-	GL10 gl;
+	GL20 gl;
 	InputProcessor inputProc;
 	Input input;
 
@@ -310,19 +316,18 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		shift = (int) (5 * ss);
 
-		gl = Gdx.graphics.getGL10();
+		gl = Gdx.gl20;
 
 		camera = new OrthographicCamera(W, H);
 		camera.position.set(W / 2, H / 2, 0);
 		camera.update();
-		camera.apply(gl);
 
 		input = Gdx.app.getInput();
 		input.setInputProcessor(this);
 
 		prefs = Gdx.app.getPreferences(gameFolder);
 
-		bounds = new BitmapFont.TextBounds();
+		bounds = new GlyphLayout();
 
 		if (ss > 0 && ss < 1) {
 			font = new BitmapFont(Gdx.files.internal("data/fonts/font12.fnt"), false);
@@ -340,19 +345,19 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		obj = new GameObject();
 
-		stage = new Stage(WD, HD, false);
+		stage = new Stage(new StretchViewport(WD, HD));
 
-		grpBG = new Group("bg");
-		grpBG.x = camShiftX;
-		grpBG.y = camShiftY;
+		grpBG = new Group();
+		grpBG.setX(camShiftX);
+		grpBG.setY(camShiftY);
 
-		grpField = new Group("field");
-		grpField.x = camShiftX;
-		grpField.y = camShiftY;
+		grpField = new Group();
+		grpField.setX(camShiftX);
+		grpField.setY(camShiftY);
 
-		grpGame = new Group("game");
-		grpGame.x = camShiftX;
-		grpGame.y = camShiftY;
+		grpGame = new Group();
+		grpGame.setX(camShiftX);
+		grpGame.setY(camShiftY);
 
 		imgBGFlags = new Texture(Gdx.files.internal("data/images/bgFlags.png"));
 		imgBGMenu = new Texture(Gdx.files.internal("data/images/bgMenu.jpg"));
@@ -596,10 +601,10 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		if (status.equals("load")) {
 			InitBG(imgBGOptions);
 			str = "LOADING ...";
-			bounds = fontTitle.getBounds(str);
-			lbl = new Label("lbl", fontTitle, str);
-			lbl.x = (W - bounds.width) / 2;
-			lbl.y = H / 2 + fontTitle.getCapHeight();
+			bounds.setText(fontTitle, str);
+			lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
+			lbl.setX((W - bounds.width) / 2);
+			lbl.setY(H / 2 + fontTitle.getCapHeight());
 			grpGame.addActor(lbl);
 			timerLoad = true;
 		}
@@ -664,29 +669,29 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	} //InitScreens
 
 	public void InitText() {
-		lblLevel = new Label("lblLevel", font, StringLevel + ": ");
-		lblLevel.x = ss * 8;
-		lblLevel.y = H - 16 * ss;
+		lblLevel = new Label(StringLevel + ": ", new Label.LabelStyle(font, Color.WHITE));
+		lblLevel.setX(ss * 8);
+		lblLevel.setY(H - 16 * ss);
 		grpGame.addActor(lblLevel);
 
-		lblTiles = new Label("lblTiles", font, StringTiles + ": ");
-		lblTiles.x = ss * 8;
-		lblTiles.y = 20 * ss;
+		lblTiles = new Label(StringTiles + ": ", new Label.LabelStyle(font, Color.WHITE));
+		lblTiles.setX(ss * 8);
+		lblTiles.setY(20 * ss);
 		grpGame.addActor(lblTiles);
 
-		lblTime = new Label("lblTime", font, StringTime + ": ");
-		lblTime.x = (lblTiles.x + 120 * ss);
-		lblTime.y = lblTiles.y;
+		lblTime = new Label(StringTime + ": ", new Label.LabelStyle(font, Color.WHITE));
+		lblTime.setX((lblTiles.getX() + 120 * ss));
+		lblTime.setY(lblTiles.getY());
 		grpGame.addActor(lblTime);
 
-		lblScore = new Label("lblScore", font, StringScore + ": ");
-		lblScore.x = (lblTiles.x + 260 * ss);
-		lblScore.y = lblTiles.y;
+		lblScore = new Label(StringScore + ": ", new Label.LabelStyle(font, Color.WHITE));
+		lblScore.setX((lblTiles.getX() + 260 * ss));
+		lblScore.setY(lblTiles.getY());
 		grpGame.addActor(lblScore);
 
-		lblFPS = new Label("lblFPS", font, "");
-		lblFPS.x = 12 * ss;
-		lblFPS.y = H - 24 * ss;
+		lblFPS = new Label("", new Label.LabelStyle(font, Color.WHITE));
+		lblFPS.setX(12 * ss);
+		lblFPS.setY(H - 24 * ss);
 
 	} //InitText
 
@@ -700,38 +705,39 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			texReg = new TextureRegion(imgButtonBG, 0, 0, imgButtonBG.getWidth() / 2, imgButtonBG.getHeight());
 			texReg2 = new TextureRegion(imgButtonBG, imgButtonBG.getWidth() / 2, 0, imgButtonBG.getWidth() / 2,
 					imgButtonBG.getHeight());
-			btn = new Button("bMenu" + i, texReg, texReg2);
-			btn.width = menuWidth;
-			btn.height = menuHeight;
-			btn.x = menuX;
-			btn.y = H - menuY;
-			btn.clickListener = new Button.ClickListener() {
-				public void clicked(Button button) {
+			btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+			btn.setName("bMenu" + i);
+			btn.setWidth(menuWidth);
+			btn.setHeight(menuHeight);
+			btn.setX(menuX);
+			btn.setY(H - menuY);
+			btn.addListener(new ClickListener() {
+				public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 					if (soundPlay)
 						SoundMenuSelect.play();
-					if (button.name.equals("bMenu0"))
+					if (button.getName().equals("bMenu0"))
 						status = "levels";
-					if (button.name.equals("bMenu1"))
+					if (button.getName().equals("bMenu1"))
 						status = "scores";
-					if (button.name.equals("bMenu2"))
+					if (button.getName().equals("bMenu2"))
 						status = "help";
-					if (button.name.equals("bMenu3"))
+					if (button.getName().equals("bMenu3"))
 						status = "credits";
-					if (button.name.equals("bMenu4")) {
+					if (button.getName().equals("bMenu4")) {
 						status = "exit";
 						System.exit(0);
 					}
 					myRequestHandler.showAds(false);
 					InitScreens();
 				}
-			};
+			});
 			grpGame.addActor(btn);
 
-			bounds = font.getBounds(masMenu.get(i));
-			lbl = new Label("lblBMenu" + n, font, masMenu.get(i));
-			lbl.x = btn.x + (btn.width - bounds.width) / 2;
-			lbl.y = btn.y + (btn.height + bounds.height) / 2;
-			lbl.touchable = false;
+			bounds.setText(font, masMenu.get(i));
+			lbl = new Label(masMenu.get(i), new Label.LabelStyle(font, Color.WHITE));
+			lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
+			lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 
 			n++;
@@ -814,7 +820,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	} //InitTiles
 
 	public void TouchTile(Button btn) {
-		idTile = Integer.valueOf(btn.name.substring(4, btn.name.length()));
+		idTile = Integer.valueOf(btn.getName().substring(4, btn.getName().length()));
 		objTile = masTiles.get(idTile);
 		objShadow = masShadows.get(objTile.id);
 		objTile.active = CheckFree(objTile);
@@ -937,16 +943,16 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		int num = 0;
 		grpField.clear();
 		
-		grpField.scaleX = zoom;
-		grpField.scaleY = zoom;
-		grpField.width = W * grpField.scaleX;
-		grpField.height = H * grpField.scaleX;
+		grpField.setScaleX(zoom);
+		grpField.setScaleY(zoom);
+		grpField.setWidth(W * grpField.getScaleX());
+		grpField.setHeight(H * grpField.getScaleX());
 		if (!shuffle) {
-			grpField.x = camShiftX + (W - grpField.width) / 2;
-			grpField.y = H - camShiftY - (H + grpField.height) / 2;
+			grpField.setX(camShiftX + (W - grpField.getWidth()) / 2);
+			grpField.setY(H - camShiftY - (H + grpField.getHeight()) / 2);
 
-			xStart = grpField.x;
-			yStart = grpField.y;
+			xStart = grpField.getX();
+			yStart = grpField.getY();
 		}
 
 		for (int n = 0; n < masTiles.size; n++) {
@@ -1004,11 +1010,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			grpField.removeActor(grpField.findActor(objShadow.name));
 
 		texReg = new TextureRegion(imgShadow, 0, 0, 37, 45);
-		objShadow.img = new Image(objShadow.name, texReg);
-		objShadow.img.width = objShadow.width;
-		objShadow.img.height = objShadow.height;
-		objShadow.img.x = objShadow.x;
-		objShadow.img.y = objShadow.y;
+		objShadow.img = new Image(texReg);
+		objShadow.img.setName(objShadow.name);
+		objShadow.img.setWidth(objShadow.width);
+		objShadow.img.setHeight(objShadow.height);
+		objShadow.img.setX(objShadow.x);
+		objShadow.img.setY(objShadow.y);
 		grpField.addActor(objShadow.img);
 
 	} //SetShadow
@@ -1024,16 +1031,17 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			texReg = new TextureRegion(imgTilesSel, objTile.tile * 48, set * 60, 48, 60);
 		} // if touched
 
-		objTile.btn = new Button(objTile.name, texReg);
-		objTile.btn.width = cellW;
-		objTile.btn.height = cellH;
-		objTile.btn.x = objTile.x;
-		objTile.btn.y = objTile.y;
-		objTile.btn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		objTile.btn = new Button(new TextureRegionDrawable(texReg));
+		objTile.btn.setName(objTile.name);
+		objTile.btn.setWidth(cellW);
+		objTile.btn.setHeight(cellH);
+		objTile.btn.setX(objTile.x);
+		objTile.btn.setY(objTile.y);
+		objTile.btn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				TouchTile(button);
 			} //clicked
-		};
+		});
 		grpField.addActor(objTile.btn);
 	} //SetTile
 
@@ -1152,22 +1160,22 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	public void InitTextScores() {
 		for (int i = 0; i < masScores.size; i++) {
 			obj = masScores.get(i);
-			Label lblNum = new Label("place" + (i + 1), fontTitle, Integer.toString(i + 1) + ".");
-			lblNum.x = (W - W * 0.45f) / 2;
-			lblNum.y = ((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight();
-			lblNum.touchable = false;
+			Label lblNum = new Label(Integer.toString(i + 1) + ".", new Label.LabelStyle(fontTitle, Color.WHITE));
+			lblNum.setX((W - W * 0.45f) / 2);
+			lblNum.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblNum.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblNum);
 
-			Label lblName = new Label("player" + (i + 1), fontTitle, obj.textUser);
-			lblName.x = lblNum.x + (60f * ss);
-			lblName.y = ((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight();
-			lblName.touchable = false;
+			Label lblName = new Label(obj.textUser, new Label.LabelStyle(fontTitle, Color.WHITE));
+			lblName.setX(lblNum.getX() + (60f * ss));
+			lblName.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblName.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblName);
 
-			Label lblScore = new Label("score" + (i + 1), fontTitle, obj.textScores);
-			lblScore.x = lblNum.x + (260f * ss);
-			lblScore.y = ((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight();
-			lblScore.touchable = false;
+			Label lblScore = new Label(obj.textScores, new Label.LabelStyle(fontTitle, Color.WHITE));
+			lblScore.setX(lblNum.getX() + (260f * ss));
+			lblScore.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblScore.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblScore);
 		}
 	} //InitTextScores
@@ -1188,37 +1196,38 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 				texReg = new TextureRegion(imgBGFlags, 0, 0, 128, 64);
 
-				img = new Image("imgBGFlag" + n, texReg);
-				img.width = BLevelWidth * 2 + 4;
-				img.height = BLevelHeight + 4;
-				img.x = levelX - 2;
-				img.y = H - levelY - 2;
+				img = new Image(texReg);
+				img.setWidth(BLevelWidth * 2 + 4);
+				img.setHeight(BLevelHeight + 4);
+				img.setX(levelX - 2);
+				img.setY(H - levelY - 2);
 				grpGame.addActor(img);
 				
 				texReg = new TextureRegion(imgFlags, n * 128, 0, 128, 64);
 				texReg2 = new TextureRegion(imgFlags, n * 128, 0, 128, 64);
-				btn = new Button("imgFlag" + n, texReg, texReg2);
+				btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+				btn.setName("imgFlag" + n);
 
-				btn.width = BLevelWidth * 2;
-				btn.height = BLevelHeight;
-				btn.x = levelX;
-				btn.y = H - levelY;
+				btn.setWidth(BLevelWidth * 2);
+				btn.setHeight(BLevelHeight);
+				btn.setX(levelX);
+				btn.setY(H - levelY);
 
-				btn.clickListener = new Button.ClickListener() {
-					public void clicked(Button btn) {
+				btn.addListener(new ClickListener() {
+					public void clicked(InputEvent event, float x, float y) { Button btn = (Button) event.getListenerActor();
 						if (soundPlay) SoundMenuSelect.play();						
-						if (btn.name.equals("imgFlag0"))	Lang="en";
-						if (btn.name.equals("imgFlag1"))	Lang="fr";
-						if (btn.name.equals("imgFlag2"))	Lang="it";
-						if (btn.name.equals("imgFlag3"))	Lang="de";
-						if (btn.name.equals("imgFlag4"))	Lang="es";
-						if (btn.name.equals("imgFlag5"))	Lang="pt";
+						if (btn.getName().equals("imgFlag0"))	Lang="en";
+						if (btn.getName().equals("imgFlag1"))	Lang="fr";
+						if (btn.getName().equals("imgFlag2"))	Lang="it";
+						if (btn.getName().equals("imgFlag3"))	Lang="de";
+						if (btn.getName().equals("imgFlag4"))	Lang="es";
+						if (btn.getName().equals("imgFlag5"))	Lang="pt";
 
 						status = "menu";
 						Init();
 						InitScreens();
 					} //clicked
-				};
+				});
 				grpGame.addActor(btn);
 
 				n++;
@@ -1245,49 +1254,50 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				else
 					texReg = texReg2;
 
-				btn = new Button(String.valueOf(id), texReg, texReg2);
+				btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+				btn.setName(String.valueOf(id));
 
-				btn.width = BLevelWidth;
-				btn.height = BLevelHeight;
-				btn.x = levelX;
-				btn.y = H - levelY;
+				btn.setWidth(BLevelWidth);
+				btn.setHeight(BLevelHeight);
+				btn.setX(levelX);
+				btn.setY(H - levelY);
 				if (id > levelSaved)
-					btn.touchable = false;
-				btn.clickListener = new Button.ClickListener() {
-					public void clicked(Button button) {
+					btn.setTouchable(Touchable.disabled);
+				btn.addListener(new ClickListener() {
+					public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 						if (soundPlay) SoundMenuSelect.play();						
-						level = Integer.parseInt(button.name);
+						level = Integer.parseInt(button.getName());
 						score = 0;
 						lives = 3;
 						scoreSaved = false;
 						status = "game";
 						InitScreens();
 					} //clicked
-				};
+				});
 				grpGame.addActor(btn);
 
 				if (id <= levelSaved) {
 					SetLevelPic(id);
 					texReg = new TextureRegion(imgLevelTemp, 0, 0, 128, 128);
 
-					img = new Image("imgLevel" + String.valueOf(n), texReg);
-					img.width = BLevelWidth - ss * 16;
-					img.height = BLevelHeight - ss * 16;
-					img.x = levelX + ss * 8;
-					img.y = H - levelY + ss * 8;
-					img.touchable = false;
+					img = new Image(texReg);
+					img.setWidth(BLevelWidth - ss * 16);
+					img.setHeight(BLevelHeight - ss * 16);
+					img.setX(levelX + ss * 8);
+					img.setY(H - levelY + ss * 8);
+					img.setTouchable(Touchable.disabled);
 					grpGame.addActor(img);
 				}
 
 				str = Integer.toString(n + 1);
-				bounds = font.getBounds(str);
+				bounds.setText(font, str);
 
-				lbl = new Label("lblBLevel" + n, font, str);
-				lbl.x = btn.x + btn.width - bounds.width;
+				lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
+				lbl.setX(btn.getX() + btn.getWidth() - bounds.width);
 
-				lbl.y = btn.y + bounds.height;
+				lbl.setY(btn.getY() + bounds.height);
 
-				lbl.touchable = false;
+				lbl.setTouchable(Touchable.disabled);
 				grpGame.addActor(lbl);
 
 				n++;
@@ -1411,10 +1421,10 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			str = StringHelp;
 		if (status == "credits")
 			str = StringCredits;
-		bounds = fontButton.getBounds(str);
-		lbl = new Label("lblTitle" + (status), font, str);
-		lbl.x = (W - bounds.width) / 2;
-		lbl.y = H - bounds.height;
+		bounds.setText(fontButton, str);
+		lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
+		lbl.setX((W - bounds.width) / 2);
+		lbl.setY(H - bounds.height);
 		grpGame.addActor(lbl);
 	} // InitTextTitle
 
@@ -1422,28 +1432,29 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		texReg = new TextureRegion(imgButtonBG, 0, 0, imgButtonBG.getWidth() / 2, imgButtonBG.getHeight());
 		texReg2 = new TextureRegion(imgButtonBG, imgButtonBG.getWidth() / 2, 0, imgButtonBG.getWidth() / 2,
 				imgButtonBG.getHeight());
-		btn = new Button("bMenu", texReg, texReg2);
-		btn.width = buttonWidth;
-		btn.height = buttonHeight;
-		btn.x = W - btn.width - 8 * ss;
-		btn.y = 5 * ss;
-		btn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {if (soundPlay) SoundMenuSelect.play();				
+		btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btn.setName("bMenu");
+		btn.setWidth(buttonWidth);
+		btn.setHeight(buttonHeight);
+		btn.setX(W - btn.getWidth() - 8 * ss);
+		btn.setY(5 * ss);
+		btn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();if (soundPlay) SoundMenuSelect.play();				
 				status = "menu";
 				InitScreens();
 				myRequestHandler.showAds(true);
 			} //clicked
-		};
+		});
 		grpGame.addActor(btn);
 
 		str = StringMenu;
-		bounds = fontButton.getBounds(str);
-		xPos = (int) (btn.x + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.y + (buttonHeight + bounds.height) / 2 + 4);
-		lbl = new Label("BMenu", fontButton, str);
-		lbl.x = btn.x + (btn.width - bounds.width) / 2;
-		lbl.y = btn.y + (btn.height + bounds.height) / 2;
-		lbl.touchable = false;
+		bounds.setText(fontButton, str);
+		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
+		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
+		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
+		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
 	} //InitButtonMenu
@@ -1455,18 +1466,19 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				imgButtonPause.getHeight());
 
 		if (!paused)
-			btnPause = new Button("BPause", texReg2, texReg);
+			btnPause = new Button(new TextureRegionDrawable(texReg2), new TextureRegionDrawable(texReg));
 		else
-			btnPause = new Button("BPause", texReg, texReg2);
+			btnPause = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btnPause.setName("BPause");
 
-		btnPause.width = bGameWidth;
-		btnPause.height = bGameHeight;
-		btnPause.x = W - ((btnPause.width + 8 * ss) * 5 - 8 * ss) - 8 * ss;
-		btnPause.y = H - btnPause.height - 8 * ss;
+		btnPause.setWidth(bGameWidth);
+		btnPause.setHeight(bGameHeight);
+		btnPause.setX(W - ((btnPause.getWidth() + 8 * ss) * 5 - 8 * ss) - 8 * ss);
+		btnPause.setY(H - btnPause.getHeight() - 8 * ss);
 		grpGame.addActor(btnPause);
 
-		btnPause.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btnPause.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				paused = !paused;
 				if (paused) {
@@ -1481,7 +1493,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				grpGame.removeActor(btnPause);
 				InitButtonPause();
 			} //clicked
-		};
+		});
 	} //InitButtonPause
 
 	public void InitButtonMusic() {
@@ -1491,18 +1503,19 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				imgButtonMusic.getHeight());
 
 		if (!music.isPlaying())
-			btnMusic = new Button("BMusic", texReg2, texReg);
+			btnMusic = new Button(new TextureRegionDrawable(texReg2), new TextureRegionDrawable(texReg));
 		else
-			btnMusic = new Button("BMusic", texReg, texReg2);
+			btnMusic = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btnMusic.setName("BMusic");
 
-		btnMusic.width = bGameWidth;
-		btnMusic.height = bGameHeight;
-		btnMusic.x = btnPause.x + (btnPause.width + 8 * ss);
-		btnMusic.y = btnPause.y;
+		btnMusic.setWidth(bGameWidth);
+		btnMusic.setHeight(bGameHeight);
+		btnMusic.setX(btnPause.getX() + (btnPause.getWidth() + 8 * ss));
+		btnMusic.setY(btnPause.getY());
 		grpGame.addActor(btnMusic);
 
-		btnMusic.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btnMusic.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();
 				if (!paused) {
 					musicPlay = !musicPlay;
@@ -1516,7 +1529,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 					InitButtonMusic();
 				}
 			} //clicked
-		};
+		});
 	} //InitButtonMusic
 
 	public void InitButtonSound() {
@@ -1526,18 +1539,19 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				imgButtonSound.getHeight());
 
 		if (!soundPlay)
-			btnSound = new Button("BSound", texReg2, texReg);
+			btnSound = new Button(new TextureRegionDrawable(texReg2), new TextureRegionDrawable(texReg));
 		else
-			btnSound = new Button("BSound", texReg, texReg2);
+			btnSound = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btnSound.setName("BSound");
 
-		btnSound.width = bGameWidth;
-		btnSound.height = bGameHeight;
-		btnSound.x = btnPause.x + (btnPause.width + 8 * ss) * 2;
-		btnSound.y = btnPause.y;
+		btnSound.setWidth(bGameWidth);
+		btnSound.setHeight(bGameHeight);
+		btnSound.setX(btnPause.getX() + (btnPause.getWidth() + 8 * ss) * 2);
+		btnSound.setY(btnPause.getY());
 		grpGame.addActor(btnSound);
 
-		btnSound.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btnSound.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused) {
 					soundPlay = !soundPlay;
@@ -1545,7 +1559,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 					InitButtonSound();
 				}
 			} //clicked
-		};
+		});
 	} //InitButtonSound
 
 	public void InitButtonZoomIn() {
@@ -1553,23 +1567,24 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		texReg = new TextureRegion(imgButtonZoomIn, 0, 0, imgButtonZoomIn.getWidth() / 2, imgButtonZoomIn.getHeight());
 		texReg2 = new TextureRegion(imgButtonZoomIn, imgButtonZoomIn.getWidth() / 2, 0,
 				imgButtonZoomIn.getWidth() / 2, imgButtonZoomIn.getHeight());
-		btnZoomIn = new Button("BZoomIn", texReg2, texReg);
+		btnZoomIn = new Button(new TextureRegionDrawable(texReg2), new TextureRegionDrawable(texReg));
+		btnZoomIn.setName("BZoomIn");
 
-		btnZoomIn.width = bGameWidth;
-		btnZoomIn.height = bGameHeight;
-		btnZoomIn.x = btnPause.x + (btnPause.width + 8 * ss) * 3;
-		btnZoomIn.y = btnPause.y;
+		btnZoomIn.setWidth(bGameWidth);
+		btnZoomIn.setHeight(bGameHeight);
+		btnZoomIn.setX(btnPause.getX() + (btnPause.getWidth() + 8 * ss) * 3);
+		btnZoomIn.setY(btnPause.getY());
 		grpGame.addActor(btnZoomIn);
 
-		btnZoomIn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btnZoomIn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused && zoom < 5) {
 					zoom = (float) (zoom * 1.2);
 					CreateNewGame();
 				}
 			} //clicked
-		};
+		});
 	} //InitButtonZoomIn
 
 	public void InitButtonZoomOut() {
@@ -1577,51 +1592,53 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		texReg = new TextureRegion(imgButtonZoomOut, 0, 0, imgButtonZoomOut.getWidth() / 2, imgButtonZoomOut.getHeight());
 		texReg2 = new TextureRegion(imgButtonZoomOut, imgButtonZoomOut.getWidth() / 2, 0,
 				imgButtonZoomOut.getWidth() / 2, imgButtonZoomOut.getHeight());
-		btnZoomOut = new Button("BZoomOut", texReg2, texReg);
+		btnZoomOut = new Button(new TextureRegionDrawable(texReg2), new TextureRegionDrawable(texReg));
+		btnZoomOut.setName("BZoomOut");
 
-		btnZoomOut.width = bGameWidth;
-		btnZoomOut.height = bGameHeight;
-		btnZoomOut.x = btnPause.x + (btnPause.width + 8 * ss) * 4;
-		btnZoomOut.y = btnPause.y;
+		btnZoomOut.setWidth(bGameWidth);
+		btnZoomOut.setHeight(bGameHeight);
+		btnZoomOut.setX(btnPause.getX() + (btnPause.getWidth() + 8 * ss) * 4);
+		btnZoomOut.setY(btnPause.getY());
 		grpGame.addActor(btnZoomOut);
 
-		btnZoomOut.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btnZoomOut.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused && zoom > .5) {
 					zoom = (float) (zoom / 1.2);
 					CreateNewGame();
 				}
 			} //clicked
-		};
+		});
 	} //InitButtonZoomOut
 
 	public void InitButtonShuffle() {
 		texReg = new TextureRegion(imgButtonBG, 0, 0, imgButtonBG.getWidth() / 2, imgButtonBG.getHeight());
 		texReg2 = new TextureRegion(imgButtonBG, imgButtonBG.getWidth() / 2, 0, imgButtonBG.getWidth() / 2,
 				imgButtonBG.getHeight());
-		btn = new Button("BShufle", texReg, texReg2);
-		btn.width = buttonWidth + buttonWidth / 4;
-		btn.height = buttonHeight;
-		btn.x = W / 2 + btn.width / 2 - buttonWidth / 4;
-		btn.y = 5 * ss;
+		btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btn.setName("BShufle");
+		btn.setWidth(buttonWidth + buttonWidth / 4);
+		btn.setHeight(buttonHeight);
+		btn.setX(W / 2 + btn.getWidth() / 2 - buttonWidth / 4);
+		btn.setY(5 * ss);
 
-		btn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				Shuffle();
 			} //clicked
-		};
+		});
 		grpGame.addActor(btn);
 
 		str = StringShuffle;
-		bounds = fontButton.getBounds(str);
-		xPos = (int) (btn.x + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.y + (buttonHeight + bounds.height) / 2 + 4);
-		lbl = new Label("BMenu", fontButton, str);
-		lbl.x = btn.x + (btn.width - bounds.width) / 2;
-		lbl.y = btn.y + (btn.height + bounds.height) / 2;
-		lbl.touchable = false;
+		bounds.setText(fontButton, str);
+		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
+		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
+		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
+		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
 	} //InitButtonShuffle
@@ -1630,31 +1647,32 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		texReg = new TextureRegion(imgButtonBG, 0, 0, imgButtonBG.getWidth() / 2, imgButtonBG.getHeight());
 		texReg2 = new TextureRegion(imgButtonBG, imgButtonBG.getWidth() / 2, 0, imgButtonBG.getWidth() / 2,
 				imgButtonBG.getHeight());
-		btn = new Button("BHint", texReg, texReg2);
-		btn.width = buttonWidth;
-		btn.height = buttonHeight;
-		btn.x = W / 2 + btn.width / 2 + btn.width + 24 * ss;
-		btn.y = 5 * ss;
+		btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btn.setName("BHint");
+		btn.setWidth(buttonWidth);
+		btn.setHeight(buttonHeight);
+		btn.setX(W / 2 + btn.getWidth() / 2 + btn.getWidth() + 24 * ss);
+		btn.setY(5 * ss);
 
-		btn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!hintActive) {
 					hintActive = true;
 					Hint();
 				}
 			} //clicked
-		};
+		});
 		grpGame.addActor(btn);
 
 		str = StringHint;
-		bounds = fontButton.getBounds(str);
-		xPos = (int) (btn.x + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.y + (buttonHeight + bounds.height) / 2 + 4);
-		lbl = new Label("BHint", fontButton, str);
-		lbl.x = btn.x + (btn.width - bounds.width) / 2;
-		lbl.y = btn.y + (btn.height + bounds.height) / 2;
-		lbl.touchable = false;
+		bounds.setText(fontButton, str);
+		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
+		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
+		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
+		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
 	} //InitButtonHint
@@ -1664,28 +1682,29 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 			texReg = new TextureRegion(imgSet, 0, i * 64, 64, 64);
 			texReg2 = new TextureRegion(imgSet, 64, i * 64, 64, 64);
-			btn = new Button("BSet" + i, texReg, texReg2);
-			btn.width = 32 * ss;
-			btn.height = 32 * ss;
-			btn.x = (W - (btn.width + btn.height / 2.0f) * maxSet) / 2.0f+ i * (btn.width + 16 * ss);
-			btn.y = H - btn.height - 10 * ss;
+			btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+			btn.setName("BSet" + i);
+			btn.setWidth(32 * ss);
+			btn.setHeight(32 * ss);
+			btn.setX((W - (btn.getWidth() + btn.getHeight() / 2.0f) * maxSet) / 2.0f+ i * (btn.getWidth() + 16 * ss));
+			btn.setY(H - btn.getHeight() - 10 * ss);
 
-			btn.clickListener = new Button.ClickListener() {
-				public void clicked(Button button) {
+			btn.addListener(new ClickListener() {
+				public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 					if (soundPlay) SoundMenuSelect.play();				
 
-					if (button.name.equals("BSet0"))	set = 0;
-					if (button.name.equals("BSet1"))	set = 1;
-					if (button.name.equals("BSet2"))	set = 2;
-					if (button.name.equals("BSet3"))	set = 3;
-					if (button.name.equals("BSet4"))	set = 4;
-					if (button.name.equals("BSet5"))	set = 5;
-					if (button.name.equals("BSet6"))	set = 6;
+					if (button.getName().equals("BSet0"))	set = 0;
+					if (button.getName().equals("BSet1"))	set = 1;
+					if (button.getName().equals("BSet2"))	set = 2;
+					if (button.getName().equals("BSet3"))	set = 3;
+					if (button.getName().equals("BSet4"))	set = 4;
+					if (button.getName().equals("BSet5"))	set = 5;
+					if (button.getName().equals("BSet6"))	set = 6;
 					
 					grpField.clear();
 					SetTiles();
 				} //clicked
-			};
+			});
 			grpGame.addActor(btn);
 		}
 
@@ -1726,14 +1745,14 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				SaveInfo();
 			}
 
-			public void cancled() {
+			public void canceled() {
 				playerName = StringPlayer;
 			}
 		};
-		if (input.supportsOnscreenKeyboard()) {
+		if (input.isPeripheralAvailable(Input.Peripheral.OnscreenKeyboard)) {
 			input.setOnscreenKeyboardVisible(true);
 
-			input.getTextInput(textListener, StringEnterName, StringPlayer);
+			input.getTextInput(textListener, StringEnterName, StringPlayer, "");
 		}
 	} // InputText
 
@@ -1772,40 +1791,40 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	public void InitBG(Texture img) {
 		int shift = (img.getHeight() - HM) / 2;
 		texReg = new TextureRegion(img, 0, shift, img.getWidth(), img.getHeight() - shift * 2);
-		actor = new Image("bg", texReg);
+		actor = new Image(texReg);
 
-		actor.width = W;
-		actor.height = H;
+		actor.setWidth(W);
+		actor.setHeight(H);
 		grpBG.addActor(actor);
 	} // InitBG
 
 	public void InitBorders() {
-		img = new Image("imgBorderTop", imgBorderTop);
-		img.width = actBGStats.width;
-		img.height = imgBorderTop.getHeight() * ss;
-		img.x = 0;
-		img.y = H - img.height;
+		img = new Image(imgBorderTop);
+		img.setWidth(actBGStats.getWidth());
+		img.setHeight(imgBorderTop.getHeight() * ss);
+		img.setX(0);
+		img.setY(H - img.getHeight());
 		grpGame.addActor(img);
 
-		img = new Image("imgBorderBottom", imgBorderTop);
-		img.width = actBGStats.width;
-		img.height = imgBorderTop.getHeight() * ss;
-		img.x = 0;
-		img.y = 0;
+		img = new Image(imgBorderTop);
+		img.setWidth(actBGStats.getWidth());
+		img.setHeight(imgBorderTop.getHeight() * ss);
+		img.setX(0);
+		img.setY(0);
 		grpGame.addActor(img);
 
-		img = new Image("imgBorderLeft", imgBorderSide);
-		img.width = imgBorderSide.getWidth() * ss;
-		img.height = H;
-		img.x = 0;
-		img.y = 0;
+		img = new Image(imgBorderSide);
+		img.setWidth(imgBorderSide.getWidth() * ss);
+		img.setHeight(H);
+		img.setX(0);
+		img.setY(0);
 		grpGame.addActor(img);
 
-		img = new Image("imgBorderRight", imgBorderSide);
-		img.width = imgBorderSide.getWidth() * ss;
-		img.height = H;
-		img.x = W - img.width;
-		img.y = 0;
+		img = new Image(imgBorderSide);
+		img.setWidth(imgBorderSide.getWidth() * ss);
+		img.setHeight(H);
+		img.setX(W - img.getWidth());
+		img.setY(0);
 		grpGame.addActor(img);
 	} // InitBorders  
 
@@ -1824,11 +1843,11 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			row = 1;
 
 		texReg = new TextureRegion(imgTitle, 0, row * 128, 1024, 128);
-		actor = new Image("bg", texReg);
-		actor.width = W * 0.9f;
-		actor.height = 128f / (1024f / W);
-		actor.x = (W - actor.width) / 2;
-		actor.y = H - actor.height * 1.2f;
+		actor = new Image(texReg);
+		actor.setWidth(W * 0.9f);
+		actor.setHeight(128f / (1024f / W));
+		actor.setX((W - actor.getWidth()) / 2);
+		actor.setY(H - actor.getHeight() * 1.2f);
 		grpGame.addActor(actor);
 	} // InitTitle
 
@@ -1844,8 +1863,8 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		mouseY = input.getY() - camShiftY;
 
 		// Set The Screen
-		gl = Gdx.graphics.getGL10();
-		gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		gl = Gdx.gl20;
+		gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		batch.getProjectionMatrix().set(camera.combined);
 		batch.begin();
 		batch.setColor(Color.WHITE);
@@ -1898,11 +1917,11 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	} // DrawScreenGame
 
 	public void DrawText() {
-		lblLevel.text = StringLevel + ": " + Integer.toString(level);
-		lblTiles.text = StringTiles + ": " + Integer.toString(stones);
-		lblTime.text = StringTime + ": " + GameTime;
-		lblScore.text = StringScore + ": " + Integer.toString(score);
-		lblFPS.text = Integer.toString(Gdx.graphics.getFramesPerSecond());
+		lblLevel.setText(StringLevel + ": " + Integer.toString(level));
+		lblTiles.setText(StringTiles + ": " + Integer.toString(stones));
+		lblTime.setText(StringTime + ": " + GameTime);
+		lblScore.setText(StringScore + ": " + Integer.toString(score));
+		lblFPS.setText(Integer.toString(Gdx.graphics.getFramesPerSecond()));
 	} // DrawText
 
 	public void DrawScreenScore() {
@@ -1931,12 +1950,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		masHelp.add(StringHelp5);
 		for (int i = 0; i < masHelp.size; i++) {
 			str = masHelp.get(i);
-			bounds = font.getBounds(str);
+			bounds.setText(font, str);
 			yStart = (int) (masHelp.size * font.getLineHeight() / 2.0f);
-			lbl = new Label("txtHelp" + i, font, str);
-			lbl.x = (W - bounds.width) / 2;
-			lbl.y = yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2;
-			lbl.touchable = false;
+			lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
+			lbl.setX((W - bounds.width) / 2);
+			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2);
+			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 		}
 	} // InitTextHelp
@@ -1948,12 +1967,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		for (int i = 0; i < masCredits.size; i++) {
 			str = masCredits.get(i);
-			bounds = fontTitle.getBounds(str);
+			bounds.setText(fontTitle, str);
 			yStart = (int) (masCredits.size * font.getLineHeight() / 2.0f);
-			lbl = new Label("txtCredits" + i, fontTitle, str);
-			lbl.x = (W - bounds.width) / 2;
-			lbl.y = yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2;
-			lbl.touchable = false;
+			lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
+			lbl.setX((W - bounds.width) / 2);
+			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2);
+			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 		}
 	} // InitTextCredits
@@ -2022,11 +2041,11 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 	public void InitTextGet() {
 		str = "GET FULL GAME TO CONTINUE!";
-		bounds = fontTitle.getBounds(str);
-		lbl = new Label("txtGet", fontTitle, str);
-		lbl.x = (W - bounds.width) / 2;
-		lbl.y = (H - bounds.height) / 2;
-		lbl.touchable = false;
+		bounds.setText(fontTitle, str);
+		lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
+		lbl.setX((W - bounds.width) / 2);
+		lbl.setY((H - bounds.height) / 2);
+		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 	} // InitTextGet
 
@@ -2070,8 +2089,8 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 			if (input.justTouched()) {
 				touched = true;
-				xStart = grpField.x;
-				yStart = grpField.y;
+				xStart = grpField.getX();
+				yStart = grpField.getY();
 				posPre.x = mouseX;
 				posPre.y = mouseY;
 			}
@@ -2082,15 +2101,15 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 					distY = (int) Math.abs(posPre.y - mouseY);
 
 					if (distX > 16 * ss || distY > 16 * ss) {
-						grpField.x = xStart - (posPre.x - mouseX);
-						grpField.y = yStart + (posPre.y - mouseY);
+						grpField.setX(xStart - (posPre.x - mouseX));
+						grpField.setY(yStart + (posPre.y - mouseY));
 					}
 				}
 			} else {
 				if (touched) {
 					touched = false;
-					xStart = grpField.x;
-					yStart = grpField.y;
+					xStart = grpField.getX();
+					yStart = grpField.getY();
 				}
 			}
 
@@ -2103,46 +2122,47 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		if (soundPlay)
 			SoundSplash.play();
 
-		grpSplash = new Group("splash");
+		grpSplash = new Group();
 		paused = true;
-		img = new Image("BGSplash", imgSplash);
-		img.width = 256 * ss;
-		img.height = 160 * ss;
-		img.x = (W - img.width) / 2;
-		img.y = (H - img.height) / 2;
+		img = new Image(imgSplash);
+		img.setWidth(256 * ss);
+		img.setHeight(160 * ss);
+		img.setX((W - img.getWidth()) / 2);
+		img.setY((H - img.getHeight()) / 2);
 		grpSplash.addActor(img);
 
 		texReg = new TextureRegion(imgButtonBG, 0, 0, imgButtonBG.getWidth() / 2, imgButtonBG.getHeight());
 		texReg2 = new TextureRegion(imgButtonBG, imgButtonBG.getWidth() / 2, 0, imgButtonBG.getWidth() / 2,
 				imgButtonBG.getHeight());
-		btn = new Button("btnNext", texReg, texReg2);
-		btn.width = buttonWidth;
-		btn.height = buttonHeight;
-		btn.x = img.x + (img.width - btn.width) / 2;
-		btn.y = H / 2 - btn.height * 2;
+		btn = new Button(new TextureRegionDrawable(texReg), new TextureRegionDrawable(texReg2));
+		btn.setName("btnNext");
+		btn.setWidth(buttonWidth);
+		btn.setHeight(buttonHeight);
+		btn.setX(img.getX() + (img.getWidth() - btn.getWidth()) / 2);
+		btn.setY(H / 2 - btn.getHeight() * 2);
 
-		btn.clickListener = new Button.ClickListener() {
-			public void clicked(Button button) {
+		btn.addListener(new ClickListener() {
+			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
 				if (soundPlay) SoundMenuSelect.play();				
 				CloseSplash();
 			} //clicked
-		};
+		});
 		grpSplash.addActor(btn);
 
 		str = StringNext;
-		bounds = font.getBounds(str);
-		lbl = new Label("lblBNext" + n, font, str);
-		lbl.x = btn.x + (btn.width - bounds.width) / 2;
-		lbl.y = btn.y + (btn.height + bounds.height) / 2;
-		lbl.touchable = false;
+		bounds.setText(font, str);
+		lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
+		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setTouchable(Touchable.disabled);
 		grpSplash.addActor(lbl);
 
 		str = "Score: " + score;
-		bounds = fontTitle.getBounds(str);
-		lbl = new Label("lblSplashScore", fontTitle, str);
-		lbl.x = img.x + (img.width - bounds.width) / 2;
-		lbl.y = H / 2 + bounds.height;
-		lbl.touchable = false;
+		bounds.setText(fontTitle, str);
+		lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
+		lbl.setX(img.getX() + (img.getWidth() - bounds.width) / 2);
+		lbl.setY(H / 2 + bounds.height);
+		lbl.setTouchable(Touchable.disabled);
 		grpSplash.addActor(lbl);
 
 		grpGame.addActor(grpSplash);
@@ -2212,8 +2232,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
 
-		if (stage.touchUp(x, y, pointer, button))
-			actor = stage.getLastTouchedChild();
+		stage.touchUp(x, y, pointer, button);
 		return false;
 
 	}
@@ -2226,15 +2245,15 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	}
 
 	@Override
-	public boolean touchMoved(int x, int y) {
+	public boolean mouseMoved(int x, int y) {
 
-		stage.touchMoved(x, y);
+		stage.mouseMoved(x, y);
 
 		return false;
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -1,6 +1,7 @@
 package com.pelviza;
 
-import com.badlogic.gdx.backends.jogl.JoglApplication;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
 public class MahjongAce2Desktop implements IActivityRequestHandler{
     private static MahjongAce2Desktop application;
@@ -12,7 +13,10 @@ public class MahjongAce2Desktop implements IActivityRequestHandler{
         }
 
         // Desktop shows no ads, so one shared handler with no-op hooks is passed to the game.
-        new JoglApplication(new MahjongAce2(application), Title, 800, 480, false);
+        Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+        config.setTitle(Title);
+        config.setWindowedMode(800, 480);
+        new Lwjgl3Application(new MahjongAce2(application), config);
     }
 
 	@Override

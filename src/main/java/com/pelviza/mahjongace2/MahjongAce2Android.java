@@ -15,6 +15,7 @@ import com.pelviza.IActivityRequestHandler;
 import com.pelviza.MahjongAce2;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.surfaceview.FillResolutionStrategy;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -48,8 +49,9 @@ public class MahjongAce2Android extends AndroidApplication implements View.OnCli
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
 		// The game view is added first so the banner, added later, draws over its bottom edge.
-		gameView = initializeForView(new MahjongAce2(this), false,
-				new FillResolutionStrategy(), 0);
+		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+		config.resolutionStrategy = new FillResolutionStrategy();
+		gameView = initializeForView(new MahjongAce2(this), config);
 		layout.addView(gameView);
 
 		AddAdMob();
