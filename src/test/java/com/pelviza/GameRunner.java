@@ -1,0 +1,147 @@
+package com.pelviza;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3FileHandle;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Preferences;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+/**
+ * Starts the real game on Lwjgl3Application as MahjongAce2Desktop does (same title and window),
+ * with its Preferences kept under target/, and drives it on its render thread.
+ */
+class GameRunner {
+	static final String PREFS_DIR = "target/test-prefs";
+
+	final MahjongAce2 game;
+	private Thread thread;
+
+	GameRunner() {
+		this(new MahjongAce2(new MahjongAce2Desktop()));
+	}
+
+	/** Drives a game that is already running. */
+	GameRunner(MahjongAce2 game) {
+		this.game = game;
+	}
+
+	/** Waits for a game that another start (MahjongAce2Desktop.main) brings up after the given one. */
+	static GameRunner next(Application before, Thread thread) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while (System.currentTimeMillis() < end) {
+			try {
+				if (Gdx.app != before && ((MahjongAce2) Gdx.app.getApplicationListener()).stage != null) {
+					GameRunner runner = new GameRunner((MahjongAce2) Gdx.app.getApplicationListener());
+					runner.thread = thread;
+					return runner;
+				}
+			} catch (NullPointerException e) {
+				// the application has no current window before its first frame
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("the game did not start");
+	}
+
+	static Preferences preferences() {
+		return new Lwjgl3Preferences(new Lwjgl3FileHandle(new File(PREFS_DIR, "mahjong_ace2"), Files.FileType.Local));
+	}
+
+	static void clearPreferences() {
+		new File(PREFS_DIR, "mahjong_ace2").delete();
+	}
+
+	/** Starts the game and waits through the loading screen to the main menu. */
+	GameRunner start() throws Exception {
+		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+		config.setTitle("Mahjong Ace 2");
+		config.setWindowedMode(800, 480);
+		config.setPreferencesConfig(PREFS_DIR, Files.FileType.Local);
+		thread = new Thread(() -> new Lwjgl3Application(game, config));
+		thread.start();
+		long end = System.currentTimeMillis() + 20000;
+		while (game.stage == null && System.currentTimeMillis() < end)
+			Thread.sleep(50);
+		waitFor(() -> "menu".equals(game.status), 20);
+		return this;
+	}
+
+	void stop() throws Exception {
+		if (thread != null && thread.isAlive()) {
+			Gdx.app.postRunnable(() -> Gdx.app.exit());
+			thread.join(20000);
+		}
+	}
+
+	/** Runs the job on the render thread and returns its result. */
+	<T> T on(Callable<T> job) throws Exception {
+		CompletableFuture<T> result = new CompletableFuture<T>();
+		Gdx.app.postRunnable(() -> {
+			try {
+				result.complete(job.call());
+			} catch (Throwable e) {
+				result.completeExceptionally(e);
+			}
+		});
+		return result.get(20, TimeUnit.SECONDS);
+	}
+
+	void waitFor(Callable<Boolean> condition, int seconds) throws Exception {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!on(condition)) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out");
+			Thread.sleep(50);
+		}
+	}
+
+	/** Presses and releases the pointer at the middle of the actor, as a player's click does. */
+	void click(Actor actor) throws Exception {
+		on(() -> {
+			Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+			game.stage.stageToScreenCoordinates(p);
+			game.touchDown((int) p.x, (int) p.y, 0, 0);
+			game.touchUp((int) p.x, (int) p.y, 0, 0);
+			return null;
+		});
+	}
+
+	void click(String name) throws Exception {
+		Actor actor = on(() -> game.stage.getRoot().findActor(name));
+		if (actor == null)
+			throw new AssertionError("no actor " + name);
+		click(actor);
+	}
+
+	/** The texts of all labels on the stage. */
+	List<String> texts() throws Exception {
+		return on(() -> {
+			List<String> texts = new ArrayList<String>();
+			collect(game.stage.getRoot(), texts);
+			return texts;
+		});
+	}
+
+	private static void collect(Group group, List<String> texts) {
+		for (Actor a : group.getChildren()) {
+			if (a instanceof Label)
+				texts.add(((Label) a).getText().toString());
+			if (a instanceof Group)
+				collect((Group) a, texts);
+		}
+	}
+}
