@@ -960,7 +960,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			objTile = masTiles.get(n);
 			objTile2 = masTiles.get(num);
 
-			if (!shuffle) {
+			if (!shuffle && objTile.visible && objTile2.visible) {
 				int t = objTile.tile;
 				objTile.tile = objTile2.tile;
 				objTile2.tile = t;
@@ -1130,6 +1130,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			levelSaved = level;
 			prefs.putInteger("level", levelSaved);
 		}
+		prefs.flush();
 	} // SaveInfo
 
 	public void SaveScores() {
@@ -1154,7 +1155,9 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		for (i = 0; i < masScores.size; i++) {
 			obj = masScores.get(i);
 			prefs.putInteger("scores" + (i + 1), obj.score);
+			prefs.putString("player" + (i + 1), obj.textUser);
 		}
+		prefs.flush();
 	} // Save
 
 	public void InitTextScores() {
@@ -1721,6 +1724,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		music = NewMusic("data/music.ogg");
 		music.setLooping(true);
 		music.play();
+		musicPlay = true;
 
 		SoundClick = NewSound("data/sounds/click.wav");
 		SoundMenuEnter = NewSound("data/sounds/menuEnter.wav");
@@ -2068,12 +2072,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 	public void CheckControls() {
 
-		if (input.isKeyPressed(7) && level < maxLevel) {
+		if (input.isKeyJustPressed(7) && level < maxLevel) {
 			level++;
 			InitScreens();
 		}
 
-		if (input.isKeyPressed(16) && level > 1) {
+		if (input.isKeyJustPressed(16) && level > 1) {
 			level--;
 			InitScreens();
 		}

@@ -14,11 +14,15 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3FileHandle;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Graphics;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Preferences;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import org.lwjgl.glfw.GLFW;
+import org.lwjgl.glfw.GLFWKeyCallback;
+import org.lwjgl.glfw.GLFWNativeX11;
 
 /**
  * Starts the real game on Lwjgl3Application as MahjongAce2Desktop does (same title and window),
@@ -125,6 +129,33 @@ class GameRunner {
 		if (actor == null)
 			throw new AssertionError("no actor " + name);
 		click(actor);
+	}
+
+	/** Presses and releases a key through the window's own key callback, as the keyboard does. */
+	void key(int glfwKey) throws Exception {
+		for (int action : new int[] { GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE })
+			on(() -> {
+				long window = ((Lwjgl3Graphics) Gdx.graphics).getWindow().getWindowHandle();
+				GLFWKeyCallback callback = GLFW.glfwSetKeyCallback(window, null);
+				GLFW.glfwSetKeyCallback(window, callback);
+				callback.invoke(window, glfwKey, 0, action, 0);
+				return null;
+			});
+	}
+
+	/** Drags with the left mouse button from one window point to another, as real X input (xdotool). */
+	void drag(int x0, int y0, int x1, int y1) throws Exception {
+		String window = String.valueOf((long) on(() -> GLFWNativeX11.glfwGetX11Window(((Lwjgl3Graphics) Gdx.graphics).getWindow().getWindowHandle())));
+		String[][] steps = { { "mousemove", "--window", window, "" + x0, "" + y0 }, { "mousedown", "1" },
+				{ "mousemove", "--window", window, "" + x1, "" + y1 }, { "mouseup", "1" } };
+		for (String[] step : steps) {
+			List<String> command = new ArrayList<String>(List.of("xdotool"));
+			command.addAll(List.of(step));
+			if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0)
+				throw new AssertionError("xdotool failed");
+			for (int frame = 0; frame < 3; frame++)
+				on(() -> null);
+		}
 	}
 
 	/** The texts of all labels on the stage. */
