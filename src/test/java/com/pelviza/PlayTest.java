@@ -82,9 +82,9 @@ public class PlayTest {
 		return null;
 	}
 
-	/** A free pair in reach, shuffling until there is one. */
+	/** A free pair in reach, shuffling until there is one (with few tiles left most shuffles move none). */
 	GameObject[] pairOrShuffle() throws Exception {
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < 1000; i++) {
 			GameObject[] pair = freePair();
 			if (pair != null)
 				return pair;
