@@ -203,6 +203,8 @@ public class PlayTest {
 			return ids;
 		}));
 		assertFalse(runner.on(() -> pair[0].visible || pair[1].visible));
+		runner.click(game.btnZoomIn);
+		assertEquals("zooming deals no removed tile back", before, idsOnBoard());
 	}
 
 	@Test
