@@ -131,9 +131,9 @@ class GameRunner {
 		click(actor);
 	}
 
-	/** Presses and releases a key through the window's own key callback, as the keyboard does. */
+	/** Presses a key for a few frames, as a person does, through the window's own key callback. */
 	void key(int glfwKey) throws Exception {
-		for (int action : new int[] { GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE })
+		for (int action : new int[] { GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE }) {
 			on(() -> {
 				long window = ((Lwjgl3Graphics) Gdx.graphics).getWindow().getWindowHandle();
 				GLFWKeyCallback callback = GLFW.glfwSetKeyCallback(window, null);
@@ -141,6 +141,9 @@ class GameRunner {
 				callback.invoke(window, glfwKey, 0, action, 0);
 				return null;
 			});
+			for (int frame = 0; frame < 3; frame++)
+				on(() -> null);
+		}
 	}
 
 	/** Drags with the left mouse button from one window point to another, as real X input (xdotool). */
