@@ -141,8 +141,7 @@ class GameRunner {
 				callback.invoke(window, glfwKey, 0, action, 0);
 				return null;
 			});
-			for (int frame = 0; frame < 3; frame++)
-				on(() -> null);
+			frames(3);
 		}
 	}
 
@@ -156,9 +155,14 @@ class GameRunner {
 			command.addAll(List.of(step));
 			if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0)
 				throw new AssertionError("xdotool failed");
-			for (int frame = 0; frame < 3; frame++)
-				on(() -> null);
+			frames(3);
 		}
+	}
+
+	/** Waits until the game has rendered the given number of frames. */
+	void frames(int count) throws Exception {
+		for (int frame = 0; frame < count; frame++)
+			on(() -> null);
 	}
 
 	/** The texts of all labels on the stage. */

@@ -107,6 +107,16 @@ public class PlayTest {
 		assertEquals(0, (int) runner.on(() -> game.stones));
 	}
 
+	/** The id of every tile, removed ones included, in the board's order. */
+	List<Integer> tileIds() throws Exception {
+		return runner.on(() -> {
+			List<Integer> ids = new ArrayList<Integer>();
+			for (GameObject tile : game.masTiles)
+				ids.add(tile.tile);
+			return ids;
+		});
+	}
+
 	Map<Integer, Integer> idsOnBoard() throws Exception {
 		return runner.on(() -> {
 			Map<Integer, Integer> counts = new HashMap<Integer, Integer>();
@@ -186,22 +196,12 @@ public class PlayTest {
 		runner.click(pair[0].btn);
 		runner.click(pair[1].btn);
 		Map<Integer, Integer> before = idsOnBoard();
-		List<Integer> order = runner.on(() -> {
-			List<Integer> ids = new ArrayList<Integer>();
-			for (GameObject tile : game.masTiles)
-				ids.add(tile.tile);
-			return ids;
-		});
+		List<Integer> order = tileIds();
 		runner.click("BShufle");
 		assertEquals(before, idsOnBoard());
 		for (int count : idsOnBoard().values())
 			assertEquals(0, count % 2);
-		assertNotEquals(order, runner.on(() -> {
-			List<Integer> ids = new ArrayList<Integer>();
-			for (GameObject tile : game.masTiles)
-				ids.add(tile.tile);
-			return ids;
-		}));
+		assertNotEquals(order, tileIds());
 		assertFalse(runner.on(() -> pair[0].visible || pair[1].visible));
 		runner.click(game.btnZoomIn);
 		assertEquals("zooming deals no removed tile back", before, idsOnBoard());
