@@ -31,6 +31,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 
@@ -604,7 +605,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			bounds.setText(fontTitle, str);
 			lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
 			lbl.setX((W - bounds.width) / 2);
-			lbl.setY(H / 2 + fontTitle.getCapHeight());
+			lbl.setY(H / 2 + fontTitle.getCapHeight(), Align.top);
 			grpGame.addActor(lbl);
 			timerLoad = true;
 		}
@@ -671,12 +672,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	public void InitText() {
 		lblLevel = new Label(StringLevel + ": ", new Label.LabelStyle(font, Color.WHITE));
 		lblLevel.setX(ss * 8);
-		lblLevel.setY(H - 16 * ss);
+		lblLevel.setY(H - 16 * ss, Align.top);
 		grpGame.addActor(lblLevel);
 
 		lblTiles = new Label(StringTiles + ": ", new Label.LabelStyle(font, Color.WHITE));
 		lblTiles.setX(ss * 8);
-		lblTiles.setY(20 * ss);
+		lblTiles.setY(20 * ss, Align.top);
 		grpGame.addActor(lblTiles);
 
 		lblTime = new Label(StringTime + ": ", new Label.LabelStyle(font, Color.WHITE));
@@ -691,7 +692,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		lblFPS = new Label("", new Label.LabelStyle(font, Color.WHITE));
 		lblFPS.setX(12 * ss);
-		lblFPS.setY(H - 24 * ss);
+		lblFPS.setY(H - 24 * ss, Align.top);
 
 	} //InitText
 
@@ -736,7 +737,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			bounds.setText(font, masMenu.get(i));
 			lbl = new Label(masMenu.get(i), new Label.LabelStyle(font, Color.WHITE));
 			lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
-			lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+			lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
 			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 
@@ -1165,19 +1166,19 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			obj = masScores.get(i);
 			Label lblNum = new Label(Integer.toString(i + 1) + ".", new Label.LabelStyle(fontTitle, Color.WHITE));
 			lblNum.setX((W - W * 0.45f) / 2);
-			lblNum.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblNum.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight(), Align.top);
 			lblNum.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblNum);
 
 			Label lblName = new Label(obj.textUser, new Label.LabelStyle(fontTitle, Color.WHITE));
 			lblName.setX(lblNum.getX() + (60f * ss));
-			lblName.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblName.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight(), Align.top);
 			lblName.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblName);
 
 			Label lblScore = new Label(obj.textScores, new Label.LabelStyle(fontTitle, Color.WHITE));
 			lblScore.setX(lblNum.getX() + (260f * ss));
-			lblScore.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight());
+			lblScore.setY(((H + 10f * fontTitle.getLineHeight()) / 2) - i * fontTitle.getLineHeight(), Align.top);
 			lblScore.setTouchable(Touchable.disabled);
 			grpGame.addActor(lblScore);
 		}
@@ -1298,7 +1299,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 				lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
 				lbl.setX(btn.getX() + btn.getWidth() - bounds.width);
 
-				lbl.setY(btn.getY() + bounds.height);
+				lbl.setY(btn.getY() + bounds.height, Align.top);
 
 				lbl.setTouchable(Touchable.disabled);
 				grpGame.addActor(lbl);
@@ -1427,7 +1428,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		bounds.setText(fontButton, str);
 		lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
 		lbl.setX((W - bounds.width) / 2);
-		lbl.setY(H - bounds.height);
+		lbl.setY(H - bounds.height, Align.top);
 		grpGame.addActor(lbl);
 	} // InitTextTitle
 
@@ -1456,7 +1457,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
-		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
@@ -1640,7 +1641,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
-		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
@@ -1674,7 +1675,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
-		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 
@@ -1958,7 +1959,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			yStart = (int) (masHelp.size * font.getLineHeight() / 2.0f);
 			lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
 			lbl.setX((W - bounds.width) / 2);
-			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2);
+			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2, Align.top);
 			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 		}
@@ -1975,7 +1976,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			yStart = (int) (masCredits.size * font.getLineHeight() / 2.0f);
 			lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
 			lbl.setX((W - bounds.width) / 2);
-			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2);
+			lbl.setY(yStart + (H - bounds.height - (i * font.getLineHeight() * 2.0f)) / 2, Align.top);
 			lbl.setTouchable(Touchable.disabled);
 			grpGame.addActor(lbl);
 		}
@@ -2048,7 +2049,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		bounds.setText(fontTitle, str);
 		lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
 		lbl.setX((W - bounds.width) / 2);
-		lbl.setY((H - bounds.height) / 2);
+		lbl.setY((H - bounds.height) / 2, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpGame.addActor(lbl);
 	} // InitTextGet
@@ -2157,7 +2158,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		bounds.setText(font, str);
 		lbl = new Label(str, new Label.LabelStyle(font, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
-		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2);
+		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpSplash.addActor(lbl);
 
@@ -2165,7 +2166,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		bounds.setText(fontTitle, str);
 		lbl = new Label(str, new Label.LabelStyle(fontTitle, Color.WHITE));
 		lbl.setX(img.getX() + (img.getWidth() - bounds.width) / 2);
-		lbl.setY(H / 2 + bounds.height);
+		lbl.setY(H / 2 + bounds.height, Align.top);
 		lbl.setTouchable(Touchable.disabled);
 		grpSplash.addActor(lbl);
 
