@@ -619,7 +619,8 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			InitBG(imgBGMenu);
 			InitTitle();
 			InitMenu();
-			playerName = StringPlayer;
+			if (playerName.length() == 0)
+				playerName = StringPlayer;
 		}
 
 		else if (status.equals("levels")) {
@@ -1716,6 +1717,8 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 	public void InitParticles(int type) {
 
+		if (parEffect != null)
+			parEffect.dispose();
 		parEffect = new ParticleEffect();
 		parEffect.load(Gdx.files.internal("data/particles/par1"), Gdx.files.internal("data/particles"));
 
@@ -1899,6 +1902,15 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		stage.act(Math.min(dt, 1 / 30f));
 		stage.draw();
+
+		if (status == "game") {
+			batch.getProjectionMatrix().set(stage.getCamera().combined);
+			batch.getTransformMatrix().setToTranslationAndScaling(grpField.getX(), grpField.getY(), 0, grpField.getScaleX(), grpField.getScaleY(), 1);
+			batch.begin();
+			parEffect.draw(batch, dt);
+			batch.end();
+			batch.getTransformMatrix().idt();
+		}
 
 	} // Render
 
