@@ -2085,12 +2085,12 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 	public void CheckControls() {
 
-		if (input.isKeyJustPressed(7) && level < maxLevel) {
+		if (input.isKeyJustPressed(Input.Keys.NUM_0) && level < maxLevel) {
 			level++;
 			InitScreens();
 		}
 
-		if (input.isKeyJustPressed(16) && level > 1) {
+		if (input.isKeyJustPressed(Input.Keys.NUM_9) && level > 1) {
 			level--;
 			InitScreens();
 		}
