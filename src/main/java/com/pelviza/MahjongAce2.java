@@ -1444,7 +1444,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		btn.setX(W - btn.getWidth() - 8 * ss);
 		btn.setY(5 * ss);
 		btn.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();if (soundPlay) SoundMenuSelect.play();				
+			public void clicked(InputEvent event, float x, float y) {if (soundPlay) SoundMenuSelect.play();				
 				status = "menu";
 				InitScreens();
 				myRequestHandler.showAds(true);
@@ -1483,7 +1483,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		grpGame.addActor(btnPause);
 
 		btnPause.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				paused = !paused;
 				if (paused) {
@@ -1520,7 +1520,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		grpGame.addActor(btnMusic);
 
 		btnMusic.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();
 				if (!paused) {
 					musicPlay = !musicPlay;
@@ -1556,7 +1556,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		grpGame.addActor(btnSound);
 
 		btnSound.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused) {
 					soundPlay = !soundPlay;
@@ -1582,7 +1582,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		grpGame.addActor(btnZoomIn);
 
 		btnZoomIn.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused && zoom < 5) {
 					zoom = (float) (zoom * 1.2);
@@ -1607,7 +1607,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		grpGame.addActor(btnZoomOut);
 
 		btnZoomOut.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!paused && zoom > .5) {
 					zoom = (float) (zoom / 1.2);
@@ -1629,7 +1629,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		btn.setY(5 * ss);
 
 		btn.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				Shuffle();
 			} //clicked
@@ -1660,7 +1660,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		btn.setY(5 * ss);
 
 		btn.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				if (!hintActive) {
 					hintActive = true;
@@ -2159,7 +2159,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 		btn.setY(H / 2 - btn.getHeight() * 2);
 
 		btn.addListener(new ClickListener() {
-			public void clicked(InputEvent event, float x, float y) { Button button = (Button) event.getListenerActor();
+			public void clicked(InputEvent event, float x, float y) {
 				if (soundPlay) SoundMenuSelect.play();				
 				CloseSplash();
 			} //clicked
