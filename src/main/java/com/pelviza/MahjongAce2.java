@@ -962,11 +962,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 			objTile = masTiles.get(n);
 			objTile2 = masTiles.get(num);
 
-			if (!shuffle && objTile.visible && objTile2.visible) {
-				int t = objTile.tile;
-				objTile.tile = objTile2.tile;
-				objTile2.tile = t;
-			} else if (objTile.visible && objTile2.visible) {
+			if (objTile.visible && objTile2.visible) {
 				int t = objTile.tile;
 				objTile.tile = objTile2.tile;
 				objTile2.tile = t;
