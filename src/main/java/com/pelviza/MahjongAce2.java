@@ -180,7 +180,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 	int menuStartX, menuStartY, levelStartX, levelStartY, menuX, menuY, levelX, levelY;
 	int menuItems, menuNum, menuNumPre, rnd, moves, idHint, idHint2, num, count, countPower, countGoals, numGoals, shift;
 	int level, score, scoreLevel, W, H, WD, HD, countSec, countMin, countHour, stones;
-	int bGameWidth, bGameHeight, xPos, yPos, mouseX, mouseY, scoreHigh;
+	int bGameWidth, bGameHeight, mouseX, mouseY, scoreHigh;
 	boolean start, click, levelDone, musicPlay, selectFirst, paused, drawDebug, rotate, timerLoad, mouseDown;
 	boolean scoreSaved, hintActive, showSplash, touched, inputScore, buttonOver, shuffle;
 
@@ -1450,8 +1450,6 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		str = StringMenu;
 		bounds.setText(fontButton, str);
-		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
@@ -1634,8 +1632,6 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		str = StringShuffle;
 		bounds.setText(fontButton, str);
-		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
@@ -1668,8 +1664,6 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		str = StringHint;
 		bounds.setText(fontButton, str);
-		xPos = (int) (btn.getX() + (buttonWidth - bounds.width) / 2);
-		yPos = (int) (btn.getY() + (buttonHeight + bounds.height) / 2 + 4);
 		lbl = new Label(str, new Label.LabelStyle(fontButton, Color.WHITE));
 		lbl.setX(btn.getX() + (btn.getWidth() - bounds.width) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() + bounds.height) / 2, Align.top);
