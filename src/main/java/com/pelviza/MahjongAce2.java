@@ -309,7 +309,7 @@ public class MahjongAce2 implements ApplicationListener, InputProcessor {
 
 		level = 1;
 
-		cellSize = ((float) H / (float) fh) * 1.20f;
+		cellSize = ((float) H / fh) * 1.20f;
 		cellW = (int) (cellSize);
 		cellH = (int) (cellSize * 1.25);
 		sx = (cellW / 2);
