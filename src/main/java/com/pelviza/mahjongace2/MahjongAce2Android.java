@@ -69,8 +69,6 @@ public class MahjongAce2Android extends AndroidApplication implements View.OnCli
 				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		adsUnitsProperties.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		adsUnitsProperties.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		// A final alias lets the anonymous listener below capture these params.
-		final RelativeLayout.LayoutParams adsUnitsProperties2 = adsUnitsProperties;
 		AdRequest adr = new AdRequest.Builder().build();
 
 		adMob = new AdView(this);
@@ -87,7 +85,7 @@ public class MahjongAce2Android extends AndroidApplication implements View.OnCli
 			public void onAdLoaded() {
 				// banner refreshes fire this again; attach the view only once
 				if (adMob.getParent() == null) {
-					layout.addView(adMob, adsUnitsProperties2);
+					layout.addView(adMob, adsUnitsProperties);
 				}
 			}
 
